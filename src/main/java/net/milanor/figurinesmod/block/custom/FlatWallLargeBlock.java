@@ -1,0 +1,126 @@
+package net.milanor.figurinesmod.block.custom;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2237;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2350;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_9062;
+import net.milanor.figurinesmod.block.entity.custom.FlatBlockEntity;
+import net.milanor.figurinesmod.block.entity.custom.FlatWallLargeBlockEntity;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Large flat figurine, two blocks tall, mounted flush against one side of its cell. FACING picks
+ * the side, and the item's name picks TYPE.
+ */
+public class FlatWallLargeBlock extends class_2237 implements class_2343 {
+
+    /**
+     * Each box spans the full 16 across, reaches y 32 (two blocks) and is 2 thick against one
+     * face: SHAPE_N at z 14..16, SHAPE_S at z 0..2, SHAPE_E at x 0..2, SHAPE_W at x 14..16.
+     */
+    private static final class_265 SHAPE_N = method_9541(0.0, 0.0, 14.0, 16.0, 32.0, 16.0);
+    private static final class_265 SHAPE_S = method_9541(0.0, 0.0, 0.0, 16.0, 32.0, 2.0);
+    private static final class_265 SHAPE_E = method_9541(0.0, 0.0, 0.0, 2.0, 32.0, 16.0);
+    private static final class_265 SHAPE_W = method_9541(14.0, 0.0, 0.0, 16.0, 32.0, 16.0);
+
+    public static final MapCodec<FlatWallLargeBlock> CODEC = method_54094(FlatWallLargeBlock::new);
+
+    public FlatWallLargeBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 direction = state.method_11654(FACING);
+        // Each facing maps to its own wall-side box, and anything not listed falls to SHAPE_N.
+        switch (direction) {
+            case field_11035 -> {
+                return SHAPE_S;
+            }
+            case field_11034 -> {
+                return SHAPE_E;
+            }
+            case field_11039 -> {
+                return SHAPE_W;
+            }
+            default -> {
+                return SHAPE_N;
+            }
+        }
+    }
+
+    @Override
+    protected MapCodec<? extends class_2237> method_53969() {return CODEC;}
+
+    @Nullable
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new FlatWallLargeBlockEntity(pos, state);
+    }
+
+    @Override
+    protected class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
+    }
+
+    @Override
+    protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        return super.method_55765(stack, state, world, pos, player, hand, hit);
+    }
+
+    public static final class_2754<class_2350> FACING = class_2741.field_12481;
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
+        // The shared FigurineBlock.TYPE gives states 0..20, but only 0 and 1 are ever set here.
+        builder.method_11667(FigurineBlock.TYPE);
+    }
+
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
+        if (itemStack.method_7964() != null) {
+            class_2586 blockEntity = world.method_8321(pos);
+            if (blockEntity instanceof FlatBlockEntity figurineBlockEntity) {
+                // The variant is chosen by the placed item's name
+                int type = 0;
+                figurineBlockEntity.getCustomName();
+                // The match is exact and case-sensitive, so only "NoxPumpkin" selects 1.
+                if (itemStack.method_7964().getString().equals("NoxPumpkin")) {
+                    type = 1;
+                }
+                // TYPE is written after placement since it depends on the item's name, which
+                // method_9605 does not read.
+                world.method_8652(pos, state.method_11657(FigurineBlock.TYPE, type), 3);
+            }
+        }
+    }
+
+    @Nullable
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+    }
+}
