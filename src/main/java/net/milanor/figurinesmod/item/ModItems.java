@@ -5,6 +5,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import net.milanor.figurinesmod.FigurinesMod;
+import net.milanor.figurinesmod.block.ModBlocks;
 import net.milanor.figurinesmod.item.custom.PackagerItem;
 import net.milanor.figurinesmod.item.custom.PoseToolItem;
 
@@ -15,7 +16,7 @@ import net.milanor.figurinesmod.item.custom.PoseToolItem;
 public class ModItems {
 
     //ITEMS
-    public static final class_1792 FIGURINE = registerItem("figurine", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 FIGURINE = ModBlocks.FIGURINE.method_8389();
     public static final class_1792 PACKAGER = registerItem("packager", new PackagerItem(new class_1792.class_1793()));
     public static final class_1792 POSETOOL = registerItem("posetool", new PoseToolItem(new class_1792.class_1793()));
 

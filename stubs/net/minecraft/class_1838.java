@@ -1,0 +1,36 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.21's ItemUsageContext (class_1838): who used which stack on which position of which world. */
+public class class_1838 {
+    private final class_1937 world;
+    private final class_1657 player;
+    private final class_1799 stack;
+    private final class_2338 pos;
+
+    public class_1838(class_1937 world, class_1657 player, class_1799 stack, class_2338 pos) {
+        this.world = world;
+        this.player = player;
+        this.stack = stack;
+        this.pos = pos;
+    }
+
+    public class_1937 method_8045() {
+        return world;
+    }
+
+    public class_1657 method_8036() {
+        return player;
+    }
+
+    public class_1799 getStack() {
+        return stack;
+    }
+
+    public class_2338 method_8037() {
+        return pos;
+    }
+
+    public class_2350 method_8042() {
+        return player.getHorizontalFacing();
+    }
+}

@@ -1,0 +1,49 @@
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/** Stand-in for Minecraft 1.21's ShapedRecipeJsonBuilder (class_2447). */
+public class class_2447 {
+    private final class_7800 category;
+    private final class_1792 output;
+    private final JsonArray pattern = new JsonArray();
+    private final JsonObject key = new JsonObject();
+    private final Map<String, class_175> criteria = new LinkedHashMap<>();
+
+    private class_2447(class_7800 category, class_1792 output) {
+        this.category = category;
+        this.output = output;
+    }
+
+    public static class_2447 method_10437(class_7800 category, class_1935 output) {
+        return new class_2447(category, output.method_8389());
+    }
+
+    public class_2447 method_10439(String row) {
+        pattern.add(row);
+        return this;
+    }
+
+    public class_2447 method_10434(Character symbol, class_1935 input) {
+        JsonObject ingredient = new JsonObject();
+        ingredient.addProperty("item", class_7923.field_41178.method_10221(input.method_8389()).toString());
+        key.add(symbol.toString(), ingredient);
+        return this;
+    }
+
+    public class_2447 method_10429(String name, class_175 criterion) {
+        criteria.put(name, criterion);
+        return this;
+    }
+
+    public void method_10431(class_8790 exporter) {
+        JsonObject inputs = new JsonObject();
+        inputs.add("pattern", pattern);
+        inputs.add("key", key);
+        class_8790.offerCrafting(exporter, "minecraft:crafting_shaped", category, inputs, output, 1);
+    }
+}

@@ -1,0 +1,18 @@
+package net.minecraft;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft 1.21's BlockEntityRendererFactories (class_5616): the renderer factory of each block entity type. */
+public final class class_5616 {
+    private static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
+
+    public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) {
+        FACTORIES.put(type, factory);
+    }
+
+    public static Map<class_2591<?>, class_5614<?>> factories() {
+        return Collections.unmodifiableMap(FACTORIES);
+    }
+}
