@@ -51,6 +51,11 @@ public class class_2680 {
         return block.method_9595().find(changed);
     }
 
+    /** How the game asks a state's block for its outline. */
+    public class_265 getOutlineShape(class_1922 world, class_2338 pos) {
+        return block.method_9530(this, world, pos, null);
+    }
+
     public boolean method_26164(class_6862<class_2248> tag) {
         class_2960 id = class_7923.field_41175.method_10221(block);
         return id != null && TAGS.computeIfAbsent(tag, class_2680::readTag).contains(id.toString());

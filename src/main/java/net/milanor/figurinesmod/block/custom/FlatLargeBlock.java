@@ -25,7 +25,6 @@ import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_9062;
-import net.milanor.figurinesmod.block.entity.custom.FlatBlockEntity;
 import net.milanor.figurinesmod.block.entity.custom.FlatLargeBlockEntity;
 
 import org.jetbrains.annotations.Nullable;
@@ -102,7 +101,7 @@ public class FlatLargeBlock extends class_2237 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         if (itemStack.method_7964() != null) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof FlatBlockEntity figurineBlockEntity) {
+            if (blockEntity instanceof FlatLargeBlockEntity figurineBlockEntity) {
                 // The variant is chosen by the placed item's name
                 int type = 0;
                 figurineBlockEntity.getCustomName();
