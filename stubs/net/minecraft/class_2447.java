@@ -1,8 +1,5 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -12,7 +9,6 @@ public class class_2447 {
     private final class_1792 output;
     private final JsonArray pattern = new JsonArray();
     private final JsonObject key = new JsonObject();
-    private final Map<String, class_175> criteria = new LinkedHashMap<>();
 
     private class_2447(class_7800 category, class_1792 output) {
         this.category = category;
@@ -29,14 +25,12 @@ public class class_2447 {
     }
 
     public class_2447 method_10434(Character symbol, class_1935 input) {
-        JsonObject ingredient = new JsonObject();
-        ingredient.addProperty("item", class_7923.field_41178.method_10221(input.method_8389()).toString());
-        key.add(symbol.toString(), ingredient);
+        key.add(symbol.toString(), class_8790.ingredient(input));
         return this;
     }
 
+    /** Accepted: the stand-in writes no advancements. */
     public class_2447 method_10429(String name, class_175 criterion) {
-        criteria.put(name, criterion);
         return this;
     }
 

@@ -1,8 +1,5 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -12,7 +9,6 @@ public class class_2450 {
     private final class_1792 output;
     private final int count;
     private final JsonArray ingredients = new JsonArray();
-    private final Map<String, class_175> criteria = new LinkedHashMap<>();
 
     private class_2450(class_7800 category, class_1792 output, int count) {
         this.category = category;
@@ -25,14 +21,12 @@ public class class_2450 {
     }
 
     public class_2450 method_10454(class_1935 input) {
-        JsonObject ingredient = new JsonObject();
-        ingredient.addProperty("item", class_7923.field_41178.method_10221(input.method_8389()).toString());
-        ingredients.add(ingredient);
+        ingredients.add(class_8790.ingredient(input));
         return this;
     }
 
+    /** Accepted: the stand-in writes no advancements. */
     public class_2450 method_10442(String name, class_175 criterion) {
-        criteria.put(name, criterion);
         return this;
     }
 
