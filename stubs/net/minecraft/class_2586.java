@@ -12,10 +12,6 @@ public abstract class class_2586 {
         this.pos = pos;
     }
 
-    public class_2591<?> getType() {
-        return type;
-    }
-
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {
     }
 
