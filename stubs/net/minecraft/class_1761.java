@@ -8,13 +8,11 @@ import java.util.function.Supplier;
 /** Stand-in for Minecraft 1.21's ItemGroup (class_1761), the creative tab: its icon and the stacks its entry collector adds. */
 public class class_1761 {
     private final Supplier<class_1799> icon;
-    private final class_2561 displayName;
     private final class_7914 entryCollector;
     private final List<class_1799> displayStacks = new ArrayList<>();
 
-    private class_1761(Supplier<class_1799> icon, class_2561 displayName, class_7914 entryCollector) {
+    private class_1761(Supplier<class_1799> icon, class_7914 entryCollector) {
         this.icon = icon;
-        this.displayName = displayName;
         this.entryCollector = entryCollector;
     }
 
@@ -34,7 +32,6 @@ public class class_1761 {
 
     public static class class_7913 {
         private Supplier<class_1799> icon;
-        private class_2561 displayName;
         private class_7914 entryCollector;
 
         public class_7913 method_47320(Supplier<class_1799> icon) {
@@ -42,8 +39,8 @@ public class class_1761 {
             return this;
         }
 
+        /** The stand-in shows no tab, so its title is not kept. */
         public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
             return this;
         }
 
@@ -53,7 +50,7 @@ public class class_1761 {
         }
 
         public class_1761 method_47324() {
-            return new class_1761(icon, displayName, entryCollector);
+            return new class_1761(icon, entryCollector);
         }
     }
 

@@ -2,14 +2,9 @@ package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Stand-in for Minecraft 1.21's BlockEntity (class_2586): its type, position and saved form. */
+/** Stand-in for Minecraft 1.21's BlockEntity (class_2586): its saved form. */
 public abstract class class_2586 {
-    private final class_2591<?> type;
-    protected final class_2338 pos;
-
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.type = type;
-        this.pos = pos;
     }
 
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {

@@ -1,34 +1,16 @@
 package net.minecraft;
 
-import java.util.Set;
-
 import com.mojang.datafixers.types.Type;
 
-/** Stand-in for Minecraft 1.21's BlockEntityType (class_2591): a factory and the blocks it may be attached to. */
+/** Stand-in for Minecraft 1.21's BlockEntityType (class_2591): block entities are created by their blocks, so a type only names them. */
 public class class_2591<T extends class_2586> {
-    private final class_5559<? extends T> factory;
-    private final Set<class_2248> blocks;
-
-    private class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-        this.factory = factory;
-        this.blocks = blocks;
-    }
-
     public static final class class_2592<T extends class_2586> {
-        private final class_5559<? extends T> factory;
-        private final Set<class_2248> blocks;
-
-        private class_2592(class_5559<? extends T> factory, Set<class_2248> blocks) {
-            this.factory = factory;
-            this.blocks = blocks;
-        }
-
         public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-            return new class_2592<>(factory, Set.of(blocks));
+            return new class_2592<>();
         }
 
         public class_2591<T> method_11034(Type<?> type) {
-            return new class_2591<>(factory, blocks);
+            return new class_2591<>();
         }
     }
 

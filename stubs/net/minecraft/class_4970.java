@@ -6,10 +6,7 @@ import com.mojang.serialization.MapCodec;
 
 /** Stand-in for Minecraft 1.21's AbstractBlock (class_4970) and its Settings (class_2251). */
 public abstract class class_4970 {
-    protected final class_2251 settings;
-
     protected class_4970(class_2251 settings) {
-        this.settings = settings;
     }
 
     /** The stand-in's codec serializes nothing. */
@@ -29,33 +26,25 @@ public abstract class class_4970 {
         return class_9062.field_47731;
     }
 
+    /** The stand-in's blocks have no hardness, opacity, collision or sounds to keep. */
     public static class class_2251 {
-        private float strength;
-        private boolean opaque = true;
-        private boolean collidable = true;
-        private class_2498 sounds;
-
         public static class_2251 method_9637() {
             return new class_2251();
         }
 
         public class_2251 method_9632(float strength) {
-            this.strength = strength;
             return this;
         }
 
         public class_2251 method_22488() {
-            this.opaque = false;
             return this;
         }
 
         public class_2251 method_9634() {
-            this.collidable = false;
             return this;
         }
 
         public class_2251 method_9626(class_2498 sounds) {
-            this.sounds = sounds;
             return this;
         }
     }
