@@ -2,6 +2,7 @@ package net.milanor.figurinesmod;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.StandInLoader;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -29,10 +30,10 @@ public final class TestGame {
         return stack;
     }
 
-    /** Uses the stack on POS as a player facing the given way, sneaking or not. */
-    public static void use(class_1937 world, class_1799 stack, class_2350 facing, boolean sneaking) {
+    /** Uses the stack on POS as a player facing the given way, sneaking or not, and gives the item's result. */
+    public static class_1269 use(class_1937 world, class_1799 stack, class_2350 facing, boolean sneaking) {
         class_1657 player = new class_1657(facing);
         player.setSneaking(sneaking);
-        stack.getItem().method_7884(new class_1838(world, player, stack, POS));
+        return stack.getItem().method_7884(new class_1838(world, player, stack, POS));
     }
 }

@@ -33,8 +33,9 @@ public class PackagerItem extends class_1792 {
         if(isValidItemFigurine(clickedBlock)) {
                         //Replaces the clicked figurine block with a package block
                         world.method_8501(context.method_8037(), ModBlocks.PACKAGE.method_9564());
+                        return class_1269.field_5812;
                     }
-        return class_1269.field_5812;
+        return class_1269.field_5811;
         }
 
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import net.minecraft.class_1269;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -69,11 +70,11 @@ class ToolsTest {
     @Test
     void packagerTurnsATaggedFigurineIntoAPackageAndLeavesUntaggedBlocks() {
         class_1937 world = worldWith(false, ModBlocks.FLAT_WALL_LARGE, null);
-        TestGame.use(world, TestGame.stack(ModItems.PACKAGER, null), class_2350.field_11043, false);
+        assertSame(class_1269.field_5812, TestGame.use(world, TestGame.stack(ModItems.PACKAGER, null), class_2350.field_11043, false));
         assertSame(ModBlocks.PACKAGE.method_9564(), world.method_8320(POS));
 
         class_1937 empty = new class_1937(false);
-        TestGame.use(empty, TestGame.stack(ModItems.PACKAGER, null), class_2350.field_11043, false);
+        assertSame(class_1269.field_5811, TestGame.use(empty, TestGame.stack(ModItems.PACKAGER, null), class_2350.field_11043, false));
         assertSame(class_2246.AIR, empty.method_8320(POS).method_26204());
     }
 }
