@@ -38,8 +38,8 @@ public class FlatBlock extends class_2237 implements class_2343 {
      * SHAPE_N is 4 wide on x (6..10), 2 deep on z (7..9) and 8 high, centred in the cell. SHAPE_E
      * is the same box with x and z swapped.
      */
-    private static final class_265 SHAPE_N = FlatWallLargeBlock.method_9541(6.0, 0.0, 7.0, 10.0, 8.0, 9.0);
-    private static final class_265 SHAPE_E = FlatWallLargeBlock.method_9541(7.0, 0.0, 6.0, 9.0, 8.0, 10.0);
+    private static final class_265 SHAPE_N = method_9541(6.0, 0.0, 7.0, 10.0, 8.0, 9.0);
+    private static final class_265 SHAPE_E = method_9541(7.0, 0.0, 6.0, 9.0, 8.0, 10.0);
 
     public static final MapCodec<FlatBlock> CODEC = method_54094(FlatBlock::new);
 

@@ -38,8 +38,8 @@ public class FlatLargeBlock extends class_2237 implements class_2343 {
      * SHAPE_N spans the full width on x (0..16), is 2 deep on z (7..9) and reaches y 32, which is
      * two blocks high. SHAPE_E is the same box with x and z swapped.
      */
-    private static final class_265 SHAPE_N = FlatWallLargeBlock.method_9541(0.0, 0.0, 7.0, 16.0, 32.0, 9.0);
-    private static final class_265 SHAPE_E = FlatWallLargeBlock.method_9541(7.0, 0.0, 0.0, 9.0, 32.0, 16.0);
+    private static final class_265 SHAPE_N = method_9541(0.0, 0.0, 7.0, 16.0, 32.0, 9.0);
+    private static final class_265 SHAPE_E = method_9541(7.0, 0.0, 0.0, 9.0, 32.0, 16.0);
 
     public static final MapCodec<FlatLargeBlock> CODEC = method_54094(FlatLargeBlock::new);
 

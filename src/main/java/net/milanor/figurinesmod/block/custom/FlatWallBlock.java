@@ -39,10 +39,10 @@ public class FlatWallBlock extends class_2237 implements class_2343 {
      * Each box is 4 wide, 8 high and 2 thick against one cell face: SHAPE_N at z 14..16, SHAPE_S
      * at z 0..2, SHAPE_E at x 0..2, SHAPE_W at x 14..16.
      */
-    private static final class_265 SHAPE_N = FlatWallLargeBlock.method_9541(6.0, 0.0, 14.0, 10.0, 8.0, 16.0);
-    private static final class_265 SHAPE_S = FlatWallLargeBlock.method_9541(6.0, 0.0, 0.0, 10.0, 8.0, 2.0);
-    private static final class_265 SHAPE_E = FlatWallLargeBlock.method_9541(0.0, 0.0, 6.0, 2.0, 8.0, 10.0);
-    private static final class_265 SHAPE_W = FlatWallLargeBlock.method_9541(14.0, 0.0, 6.0, 16.0, 8.0, 10.0);
+    private static final class_265 SHAPE_N = method_9541(6.0, 0.0, 14.0, 10.0, 8.0, 16.0);
+    private static final class_265 SHAPE_S = method_9541(6.0, 0.0, 0.0, 10.0, 8.0, 2.0);
+    private static final class_265 SHAPE_E = method_9541(0.0, 0.0, 6.0, 2.0, 8.0, 10.0);
+    private static final class_265 SHAPE_W = method_9541(14.0, 0.0, 6.0, 16.0, 8.0, 10.0);
 
     public static final MapCodec<FlatWallBlock> CODEC = method_54094(FlatWallBlock::new);
 
