@@ -101,10 +101,10 @@ public class FlatBlock extends class_2237 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         if (itemStack.method_7964() != null) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof FlatBlockEntity figurineBlockEntity) {
+            if (blockEntity instanceof FlatBlockEntity flatBlockEntity) {
                 // The variant is chosen by the placed item's name
                 int type = 0;
-                figurineBlockEntity.getCustomName();
+                flatBlockEntity.getCustomName();
                 // The match is exact and case-sensitive, and any other name keeps type 0.
                 if (itemStack.method_7964().getString().equals("NoxPumpkin")) {
                     type = 1;

@@ -101,10 +101,10 @@ public class FlatLargeBlock extends class_2237 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         if (itemStack.method_7964() != null) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof FlatLargeBlockEntity figurineBlockEntity) {
+            if (blockEntity instanceof FlatLargeBlockEntity flatLargeBlockEntity) {
                 // The variant is chosen by the placed item's name
                 int type = 0;
-                figurineBlockEntity.getCustomName();
+                flatLargeBlockEntity.getCustomName();
                 // Only the exact name "NoxPumpkin" gives 1, and everything else stays 0.
                 if (itemStack.method_7964().getString().equals("NoxPumpkin")) {
                     type = 1;
