@@ -42,11 +42,10 @@ public class FigurinesBlockStateGenerator {
         for (File file : files) {
             Path input = Path.of("src/main/resources/assets/figurinesmod/blockstates/"+file.getName());
             String name = file.getName().replace(".json","");
-                String line1a = "{\"variants\": {";
-                updated.add(line1a);
+                updated.add("{\"variants\": {");
                 // type=0 always uses the plain standard model. Its y values give each facing the
                 // same rotation the loops below produce for it.
-                String line1c = "\"facing=north,type=0\": {\n" +
+                updated.add("\"facing=north,type=0\": {\n" +
                         "\"model\": \"figurinesmod:block/standard/"+name+"\"\n" +
                         "},\n" +
                         "\"facing=south,type=0\": {\n" +
@@ -60,22 +59,17 @@ public class FigurinesBlockStateGenerator {
                         "\"facing=east,type=0\": {\n" +
                         "\"model\": \"figurinesmod:block/standard/"+name+"\",\n" +
                         "\"y\": 90\n" +
-                        "},";
-                updated.add(line1c);
+                        "},");
                 for(int i = 0; i < slimNames.size(); i++) {
                     // Starting at 360 and stepping down 90 in the order north, west, south, east
                     // gives 360, 270, 180 and 90.
                     int rotation = 360;
                     for(int x = 0; x < direction.size(); x++) {
-                        String line1 = "\"facing="+direction.get(x)+",type="+(i+1)+"\": {";
-                            updated.add(line1);
-                        String line2 = "\"model\": \"figurinesmod:block/slim/" + slimNames.get(i)+"_"+name+"\",";
-                        updated.add(line2);
-                        String line3 = "\"y\": " + rotation;
-                        updated.add(line3);
+                        updated.add("\"facing="+direction.get(x)+",type="+(i+1)+"\": {");
+                        updated.add("\"model\": \"figurinesmod:block/slim/" + slimNames.get(i)+"_"+name+"\",");
+                        updated.add("\"y\": " + rotation);
                         rotation-=90;
-                        String line4 = "},";
-                        updated.add(line4);
+                        updated.add("},");
                     }
                 }
 
@@ -84,26 +78,20 @@ public class FigurinesBlockStateGenerator {
                     for(int x = 0; x < direction.size(); x++) {
                         // Standard figures are numbered after the slim ones. With five slim names,
                         // "ump" is type 6 and "pefi" is type 20.
-                        String line1 = "\"facing="+direction.get(x)+",type="+(i+1+slimNames.size())+"\": {";
-                        updated.add(line1);
-                        String line2 = "\"model\": \"figurinesmod:block/standard/" + standardNames.get(i)+"_"+name+"\",";
-                        updated.add(line2);
-                        String line3 = "\"y\": " + rotation;
-                        updated.add(line3);
+                        updated.add("\"facing="+direction.get(x)+",type="+(i+1+slimNames.size())+"\": {");
+                        updated.add("\"model\": \"figurinesmod:block/standard/" + standardNames.get(i)+"_"+name+"\",");
+                        updated.add("\"y\": " + rotation);
                         rotation-=90;
                         // Only the very last entry drops its trailing comma. The standard list
                         // must therefore be non-empty and written last for the JSON to parse.
                         if(x == direction.size()-1 && i == standardNames.size()-1) {
-                            String line4 = "}";
-                            updated.add(line4);
+                            updated.add("}");
                         }else{
-                            String line4 = "},";
-                            updated.add(line4);
+                            updated.add("},");
                         }
                     }
                 }
-                String line1b = "}}";
-                updated.add(line1b);
+                updated.add("}}");
                 // Write back to file
                 Files.write(input, updated);
                 // Cleared after each write so the next file does not start with this one's lines.
