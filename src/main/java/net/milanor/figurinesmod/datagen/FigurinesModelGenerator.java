@@ -63,26 +63,26 @@ public class FigurinesModelGenerator {
 
         }
 
-        File folder1 = new File("src/main/resources/assets/figurinesmod/models/block/slim");
-        File[] files1 = folder1.listFiles();
+        File slimFolder = new File("src/main/resources/assets/figurinesmod/models/block/slim");
+        File[] slimFiles = slimFolder.listFiles();
 
-        for (File file : files1) {
+        for (File file : slimFiles) {
             Path input = Path.of("src/main/resources/assets/figurinesmod/models/block/slim/"+file.getName());
             for(int y = 0; y < slimNames.size(); y++) {
-                String newTexture1 = "figurinesmod:block/"+ slimNames.get(y);
+                String newTexture = "figurinesmod:block/"+ slimNames.get(y);
                 // Replace the line
                 List<String> updated = Files.readAllLines(input).stream()
                         .map(line -> {
                             if (line.contains("\"0\":")) {
-                                return "    \"0\": \"" + newTexture1 + "\",";
+                                return "    \"0\": \"" + newTexture + "\",";
                             } else if (line.contains("\"particle\":")) {
-                                return "    \"particle\": \"" + newTexture1 + "\"";
+                                return "    \"particle\": \"" + newTexture + "\"";
                             }
                             return line;
                         })
                         .collect(Collectors.toList());
-                Path output1 = Path.of("src/main/generated/assets/figurinesmod/models/block/slim/" + slimNames.get(y) + "_" + file.getName());
-                Files.write(output1, updated);
+                Path output = Path.of("src/main/generated/assets/figurinesmod/models/block/slim/" + slimNames.get(y) + "_" + file.getName());
+                Files.write(output, updated);
             }
         }
     }
